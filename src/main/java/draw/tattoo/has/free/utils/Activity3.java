@@ -1,0 +1,88 @@
+package draw.tattoo.has.free.utils;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+import draw.tattoo.has.free.R;
+
+/**
+ * An intro screen with a banner and one button that opens the Activity3_2 sequence.
+ */
+public class Activity3 extends Activity {
+    TextView titleView;
+    AdView adView;
+
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_3);
+        this.titleView = (TextView) findViewById(R.id.textView1);
+        ((ImageView) findViewById(R.id.btn_back)).setOnClickListener(new View.OnClickListener() {
+            public void onClick(View arg0) {
+                onBackPressed();
+            }
+        });
+
+        this.adView = (AdView) findViewById(R.id.banner_adView);
+        // An ad is requested only when a network is active or connecting. Offline, the banner
+        // stays empty.
+        if (isOnline()) {
+            this.adView.loadAd(new AdRequest.Builder().build());
+        }
+        this.adView.setAdListener(new AdListener() {
+            public void onAdLoaded() {
+                Log.e("TAG", "onAdLoaded: loaded");
+            }
+
+            public void onAdFailedToLoad(int errorCode) {
+                Log.e("TAG", "onAdFailedToLoad: fail");
+            }
+
+            public void onAdClosed() {
+            }
+
+            public void onAdLeftApplication() {
+            }
+
+            public void onAdOpened() {
+            }
+        });
+        findViewById(R.id.btAlstroemeriaempezar).setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                // This screen finishes after launching the sequence. Back from the sequence
+                // therefore skips this intro.
+                startActivity(new Intent(Activity3.this, Activity3_2.class));
+                Activity3.this.finish();
+            }
+        });
+    }
+
+    /**
+     * Returns false when there is no active network or it is neither connected nor connecting.
+     */
+    public boolean isOnline() {
+        ConnectivityManager connMgr = (ConnectivityManager) getSystemService("connectivity");
+        NetworkInfo networkInfo = connMgr.getActiveNetworkInfo();
+        if (networkInfo == null || !networkInfo.isConnectedOrConnecting()) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * Closes this screen directly instead of using the default back handling.
+     */
+    public void onBackPressed() {
+        finish();
+    }
+}
