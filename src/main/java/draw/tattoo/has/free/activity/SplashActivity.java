@@ -72,6 +72,7 @@ public class SplashActivity extends AppCompatActivity implements View.OnClickLis
         // banner is started.
         MobileAds.initialize(this, getString(R.string.APP_ID));
         activity = this;
+        ConnectivityReceiver.context = getApplicationContext();
         initViews();
         // The activity is stored first because both helpers below take it.
         adsHelper = new AdsHelper(activity);
