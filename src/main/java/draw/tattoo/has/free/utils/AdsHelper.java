@@ -24,6 +24,7 @@ import java.util.ArrayList;
  */
 public class AdsHelper {
     static final String CLICKS = "promoted_app_clicks";
+    static final String FEED_THREAD = "promoted-apps-feed";
 
     public interface AdsListener {
         void onAdsLoaded(ArrayList<AdItem> ads);
@@ -46,7 +47,7 @@ public class AdsHelper {
                     }
                 });
             }
-        }).start();
+        }, FEED_THREAD).start();
     }
 
     static ArrayList<AdItem> readFeed(String feedUrl) {

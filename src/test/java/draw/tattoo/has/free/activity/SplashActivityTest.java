@@ -1,5 +1,9 @@
 package draw.tattoo.has.free.activity;
 
+import static draw.tattoo.has.free.Screens.click;
+import static draw.tattoo.has.free.Screens.goOffline;
+import static draw.tattoo.has.free.Screens.idle;
+import static draw.tattoo.has.free.Screens.launch;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -8,15 +12,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Paint;
-import android.net.ConnectivityManager;
-import android.os.Looper;
 import android.widget.TextView;
 
-import draw.tattoo.has.free.AppStart;
 import draw.tattoo.has.free.R;
 import draw.tattoo.has.free.utils.AppConstants;
 
@@ -32,24 +32,18 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
 
-    static Intent click(Activity activity, int id) {
-        activity.findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        return shadowOf(activity).getNextStartedActivity();
-    }
-
     static AlertDialog latestDialog() {
         return (AlertDialog) ShadowAlertDialog.getLatestDialog();
     }
 
     static void press(AlertDialog dialog, int which) {
         dialog.getButton(which).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
     }
 
     @Test
     public void shareSendsTheShareTextAsPlainText() throws Exception {
-        Intent share = click(AppStart.launch(), R.id.btn_shareapp);
+        Intent share = click(launch(), R.id.btn_shareapp);
         assertEquals(Intent.ACTION_SEND, share.getAction());
         assertEquals("text/plain", share.getType());
         assertEquals(AppConstants.shareText, share.getStringExtra(Intent.EXTRA_TEXT));
@@ -58,7 +52,7 @@ public class SplashActivityTest {
 
     @Test
     public void privacyOpensThePageOnlineAndToastsOffline() throws Exception {
-        Activity activity = AppStart.launch();
+        Activity activity = launch();
         Intent page = click(activity, R.id.btn_privacy_policy);
         assertEquals(Intent.ACTION_VIEW, page.getAction());
         assertEquals(activity.getString(R.string.privacy_url), page.getDataString());
@@ -67,15 +61,14 @@ public class SplashActivityTest {
         assertTrue((privacyText.getPaintFlags() & Paint.UNDERLINE_TEXT_FLAG) != 0);
         assertEquals(activity.getString(R.string.privacy_url), click(activity, R.id.privacy).getDataString());
 
-        ConnectivityManager cm = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
-        shadowOf(cm).setActiveNetworkInfo(null);
+        goOffline();
         assertNull(click(activity, R.id.btn_privacy_policy));
         assertEquals("No Internet Connection", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
     public void exitAsksFirstYesClosesNoStays() throws Exception {
-        Activity activity = AppStart.launch();
+        Activity activity = launch();
         click(activity, R.id.btn_exit);
         press(latestDialog(), DialogInterface.BUTTON_NEGATIVE);
         assertFalse(latestDialog().isShowing());
@@ -90,11 +83,11 @@ public class SplashActivityTest {
 
     @Test
     public void ratePromptAppearsAtTheThirdLaunchUntilRated() throws Exception {
-        AppStart.launch();
-        AppStart.launch();
+        launch();
+        launch();
         assertNull(latestDialog());
 
-        Activity third = AppStart.launch();
+        Activity third = launch();
         AlertDialog prompt = latestDialog();
         assertTrue(prompt.isShowing());
         assertEquals("Rate App", shadowOf(prompt).getTitle().toString());
@@ -103,7 +96,7 @@ public class SplashActivityTest {
         assertEquals("market://details?id=draw.tattoo.has.free",
                 shadowOf(third).getNextStartedActivity().getDataString());
 
-        AppStart.launch();
+        launch();
         assertEquals(prompt, latestDialog());
     }
 }
