@@ -11,14 +11,14 @@ import com.google.android.gms.internal.ads.zzbz;
 public final class BitsliceCipher implements BlockTransform {
 
   /**
-   * This holds the reference passed in, not a copy, so every write in apply lands in that object
+   * This holds the reference passed in, not a copy, so every write in transform lands in that object
    * and is seen by any other holder of it.
    */
   private final zzbz state;
 
   /**
    * Stores the state only. Construction does not check it, so a null state fails on the first
-   * field access in apply.
+   * field access in transform.
    */
   private BitsliceCipher(zzbz state) {
     this.state = state;
@@ -29,7 +29,7 @@ public final class BitsliceCipher implements BlockTransform {
    * words held in the shared state. The byte arrays are not read or written.
    */
   @Override
-  public final void apply(byte[] in, byte[] out) {
+  public final void transform(byte[] in, byte[] out) {
     // zznn is a scratch value here. Line 22 overwrites it, so this result is used only by the next
     // line.
     state.zznn = state.zzkc & ~state.zzks;
@@ -70,7 +70,7 @@ public final class BitsliceCipher implements BlockTransform {
     state.zzlt = state.zzmv ^ state.zzlt;
     state.zzlt = state.zzkx & ~state.zzlt;
     state.zzlt = state.zzmd ^ state.zzlt;
-    // zzjg accumulates by XOR with its previous value. Calling apply twice does not give the same
+    // zzjg accumulates by XOR with its previous value. Calling transform twice does not give the same
     // state as calling it once.
     state.zzjg = state.zzlt ^ state.zzjg;
     state.zzlt = state.zzjz & state.zzkh;
@@ -1129,7 +1129,7 @@ public final class BitsliceCipher implements BlockTransform {
   /**
    * The config argument is not used. The instance is identical to one built from the state alone.
    */
-  public BitsliceCipher(zzbz state, CipherConfig config) {
+  public BitsliceCipher(zzbz state, ConstructorMarker config) {
     this(state);
   }
 }

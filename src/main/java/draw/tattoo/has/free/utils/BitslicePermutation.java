@@ -1117,7 +1117,7 @@ public final class BitslicePermutation implements BlockTransform {
   /**
    * Constructs a {@link BitslicePermutation}; the configuration is not used.
    */
-  public BitslicePermutation(zzbz state, CipherConfig config) {
+  public BitslicePermutation(zzbz state, ConstructorMarker config) {
     // The config argument is dropped. Only the state reference is kept, so two instances built
     // from the same state behave identically whatever config they receive.
     this(state);

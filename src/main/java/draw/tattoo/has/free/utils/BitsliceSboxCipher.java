@@ -36,7 +36,7 @@ public final class BitsliceSboxCipher implements BlockTransform {
      * Delegates to the private constructor, so the new instance works purely on the given zzbz
      * object.
      */
-    public BitsliceSboxCipher(zzbz state, CipherConfig cipherConfig) {
+    public BitsliceSboxCipher(zzbz state, ConstructorMarker cipherConfig) {
         this(state);
     }
 

@@ -1,7 +1,7 @@
 /*
  * Advances the fields of a shared zzbz object in place through one fixed, branch-free sequence of
  * AND, OR, XOR and NOT operations. The transform holds only a reference to that object. Each call
- * to process runs the same straight-line program: many fields act first as inputs, are then reused
+ * to transform runs the same straight-line program: many fields act first as inputs, are then reused
  * as scratch registers, and end as outputs that later statements and later calls read. The program
  * has no shifts, arithmetic or branches, so every bit position of the fields is computed
  * independently by the same Boolean circuit. Statements must keep their exact order, because
@@ -17,7 +17,7 @@ import com.google.android.gms.internal.ads.zzbz;
  */
 public final class BitsliceTransform implements BlockTransform {
     /**
-     * The one piece of data process works on. The object is shared rather than owned: anything
+     * The one piece of data transform works on. The object is shared rather than owned: anything
      * else holding the same zzbz sees every field this transform rewrites, and no locking is done
      * here around the read-modify-write steps.
      */
@@ -25,7 +25,7 @@ public final class BitsliceTransform implements BlockTransform {
 
     /**
      * Stores the reference as given, with no copy and no null check. A null state is only noticed
-     * when process first dereferences it, which throws NullPointerException before any field has
+     * when transform first dereferences it, which throws NullPointerException before any field has
      * been changed.
      */
     private BitsliceTransform(zzbz state) {
@@ -40,7 +40,7 @@ public final class BitsliceTransform implements BlockTransform {
      * circuit. Runs are deterministic: the same field values always produce the same new values.
      */
     @Override
-    public final void process(byte[] input, byte[] output) {
+    public final void transform(byte[] input, byte[] output) {
         // The first group builds zzja in four steps. It ANDs zzjz with zzln, XORs in zzoi, ORs in
         // zzkp, then clears every bit where zznt is set. Per bit, zzjz=1, zzln=1, zzoi=0, zzkp=0
         // gives 1, but a zznt bit of 1 forces the final bit to 0.
@@ -1263,10 +1263,10 @@ public final class BitsliceTransform implements BlockTransform {
     }
 
     /**
-     * Binds a new transform to the given shared state through the private constructor. process
+     * Binds a new transform to the given shared state through the private constructor. transform
      * reads and writes nothing but that state.
      */
-    public BitsliceTransform(zzbz state, CipherConfig cipherConfig) {
+    public BitsliceTransform(zzbz state, ConstructorMarker cipherConfig) {
         this(state);
     }
 }

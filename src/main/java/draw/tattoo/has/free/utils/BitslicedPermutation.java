@@ -26,7 +26,7 @@ public final class BitslicedPermutation implements BlockTransform {
      * Mixes the shared bitsliced state in place; the byte arrays are not touched.
      */
     @Override
-    public final void process(byte[] in, byte[] out) {
+    public final void transform(byte[] in, byte[] out) {
         // Neither array is read or written, so in and out may be null or of any length. Each
         // statement overwrites a field that a later statement reads, so the order of the whole
         // body is part of the result; swapping two statements generally changes what is left in
@@ -1097,7 +1097,7 @@ public final class BitslicedPermutation implements BlockTransform {
     }
 
     // The marker argument only gives other classes access to the private constructor.
-    public BitslicedPermutation(zzbz state, AccessMarker marker) {
+    public BitslicedPermutation(zzbz state, ConstructorMarker marker) {
         // The marker is neither stored nor read, so only the state argument affects the object.
         this(state);
     }
