@@ -1,6 +1,6 @@
 /*
- * Stand-in for the ad SDK's ad manager: it keeps the listener set in each slot and the requests
- * it was asked to load; it loads nothing. Ads are a service that is not rebuilt here.
+ * Stand-in for the ad SDK's ad manager: it keeps the listener set in each slot and the requests it
+ * was asked to load; it loads nothing. Ads are a service that is not rebuilt here.
  */
 package com.google.android.gms.ads.internal;
 

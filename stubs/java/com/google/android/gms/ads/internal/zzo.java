@@ -1,5 +1,6 @@
 /*
- * Stand-in for the ad SDK's pool key maker: the parts that tell one pool from another. Ads are a service that is not rebuilt here.
+ * Stand-in for the ad SDK's pool key maker: the parts that tell one pool from another. Ads are a
+ * service that is not rebuilt here.
  */
 package com.google.android.gms.ads.internal;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for the ad SDK's flag keys: each holds the value the flag has now, of its own type. Ads are a service that is not rebuilt here.
+ * Stand-in for the ad SDK's flag keys: each holds the value the flag has now, of its own type. Ads
+ * are a service that is not rebuilt here.
  */
 package com.google.android.gms.internal.ads;
 

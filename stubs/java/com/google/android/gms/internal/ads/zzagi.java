@@ -1,5 +1,6 @@
 /*
- * Stand-in for the ad SDK's ad manager factory: one new interstitial ad manager per call. Ads are a service that is not rebuilt here.
+ * Stand-in for the ad SDK's ad manager factory: one new interstitial ad manager per call. Ads are a
+ * service that is not rebuilt here.
  */
 package com.google.android.gms.internal.ads;
 

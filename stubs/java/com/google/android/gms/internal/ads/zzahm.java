@@ -1,5 +1,6 @@
 /*
- * Stand-in for the ad SDK's request helper: the request that a pooled ad loads with. Ads are a service that is not rebuilt here.
+ * Stand-in for the ad SDK's request helper: the request that a pooled ad loads with. Ads are a
+ * service that is not rebuilt here.
  */
 package com.google.android.gms.internal.ads;
 

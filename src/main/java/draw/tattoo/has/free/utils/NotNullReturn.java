@@ -1,0 +1,7 @@
+package draw.tattoo.has.free.utils;
+
+/**
+ * Marks a method whose result is never null.
+ */
+@interface NotNullReturn {
+}

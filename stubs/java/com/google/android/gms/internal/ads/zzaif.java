@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the ad SDK's signal. Ads are a service that is not rebuilt here.
+ */
+package com.google.android.gms.internal.ads;
+
+public interface zzaif {
+}
