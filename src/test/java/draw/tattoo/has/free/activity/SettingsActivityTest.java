@@ -6,8 +6,12 @@ import static draw.tattoo.has.free.Screens.open;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.graphics.Typeface;
 import android.widget.TextView;
 
@@ -35,5 +39,20 @@ public class SettingsActivityTest {
 
         click(settings, R.id.action_bar_back);
         assertTrue(settings.isFinishing());
+    }
+
+    @Test
+    public void withoutAStoreAppTheStoresWebPageOpens() throws Exception {
+        Activity settings = open(click(launch(), R.id.btn_setting));
+        shadowOf(settings.getApplication()).checkActivities(true);
+        ComponentName browser = new ComponentName("browser", "browser.Browser");
+        IntentFilter webPages = new IntentFilter(Intent.ACTION_VIEW);
+        webPages.addCategory(Intent.CATEGORY_DEFAULT);
+        webPages.addDataScheme("https");
+        shadowOf(settings.getPackageManager()).addActivityIfNotPresent(browser);
+        shadowOf(settings.getPackageManager()).addIntentFilterForActivity(browser, webPages);
+
+        assertEquals("https://play.google.com/store/apps/details?id=draw.tattoo.has.free",
+                click(settings, R.id.btn_ratenowST).getDataString());
     }
 }
