@@ -86,7 +86,7 @@ public final class BitsliceTransform implements BlockTransform {
         // with zznw and forced to 1 wherever zznt is set. Per bit, zzqd=0, zzjz=1, zzkp=0, zznw=0,
         // zznt=0 yields 1 before the final XOR with zzpl.
         this.state.zzqd ^= this.state.zzjz;
-        this.state.zzqd = this.state.zzkp & (this.state.zzqd ^ (-1));
+        this.state.zzqd = this.state.zzqd & (this.state.zzkp ^ (-1));
         this.state.zzqd = this.state.zznw ^ this.state.zzqd;
         this.state.zzqd |= this.state.zznt;
         this.state.zzqd = this.state.zzpl ^ this.state.zzqd;

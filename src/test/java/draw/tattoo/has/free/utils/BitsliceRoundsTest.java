@@ -79,4 +79,21 @@ public class BitsliceRoundsTest {
             }
         }
     }
+
+    @Test
+    public void transformKeepsTheFlippedZzqdOnlyWhereZzkpIsClear() throws Exception {
+        int[] words = new Random(11).ints(WORDS.length).toArray();
+        int qd = Arrays.asList(WORDS).indexOf(zzbz.class.getField("zzqd"));
+        int kp = Arrays.asList(WORDS).indexOf(zzbz.class.getField("zzkp"));
+        words[kp] = 0xFFFF0000;
+        int[] out = round(BitsliceTransform.class, words);
+        words[qd] ^= 0x00FF00FF;
+        int[] flipped = round(BitsliceTransform.class, words);
+        int high = 0, low = 0;
+        for (int i = 0; i < out.length; i++) {
+            high |= (out[i] ^ flipped[i]) & 0xFFFF0000;
+            low |= (out[i] ^ flipped[i]) & 0x0000FFFF;
+        }
+        assertTrue(high == 0 && low != 0);
+    }
 }
