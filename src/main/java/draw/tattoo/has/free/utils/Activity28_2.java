@@ -1,11 +1,13 @@
 package draw.tattoo.has.free.utils;
 
 import android.app.Activity;
+import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -38,9 +40,8 @@ public class Activity28_2 extends Activity implements View.OnClickListener {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_28_2);
-        // 128 is WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON. It keeps the display awake while
-        // this window is shown.
-        getWindow().addFlags(128);
+        // Keeps the display awake while this window is shown.
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         this.adView = (AdView) findViewById(R.id.banner_adView);
         // A banner request is made only when a network is active or coming up. Offline, the AdView
         // stays empty.
@@ -88,7 +89,7 @@ public class Activity28_2 extends Activity implements View.OnClickListener {
      */
     public boolean isOnline() {
         // "connectivity" is the value of Context.CONNECTIVITY_SERVICE.
-        ConnectivityManager connMgr = (ConnectivityManager) getSystemService("connectivity");
+        ConnectivityManager connMgr = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo networkInfo = connMgr.getActiveNetworkInfo();
         if (networkInfo == null || !networkInfo.isConnectedOrConnecting()) {
             return false;
@@ -115,9 +116,8 @@ public class Activity28_2 extends Activity implements View.OnClickListener {
                 if (this.currentPage == 0) {
                     this.pictureView.setImageResource(R.drawable.bb2);
                     this.pageLabel.setText("2/9");
-                    // 0 is View.VISIBLE. Leaving page 0 is the only place that shows the previous
-                    // button again.
-                    this.prevButton.setVisibility(0);
+                    // Leaving page 0 is the only place that shows the previous button again.
+                    this.prevButton.setVisibility(View.VISIBLE);
                     this.currentPage = 1;
                     return;
                 } else if (this.currentPage == 1) {
@@ -152,9 +152,9 @@ public class Activity28_2 extends Activity implements View.OnClickListener {
                     return;
                 } else if (this.currentPage == 7) {
                     this.pictureView.setImageResource(R.drawable.bb9);
-                    // 4 is View.INVISIBLE. The button keeps its layout space, so the other views
-                    // do not shift on the last page.
-                    this.nextButton.setVisibility(4);
+                    // The button keeps its layout space, so the other views do not shift on the
+                    // last page.
+                    this.nextButton.setVisibility(View.INVISIBLE);
                     this.pageLabel.setText("9/9");
                     this.currentPage = 8;
                     return;
@@ -167,7 +167,7 @@ public class Activity28_2 extends Activity implements View.OnClickListener {
                 if (this.currentPage == 8) {
                     this.pictureView.setImageResource(R.drawable.bb8);
                     // Leaving the last page is the only place that shows the next button again.
-                    this.nextButton.setVisibility(0);
+                    this.nextButton.setVisibility(View.VISIBLE);
                     this.pageLabel.setText("8/9");
                     this.currentPage = 7;
                     return;
@@ -206,7 +206,7 @@ public class Activity28_2 extends Activity implements View.OnClickListener {
                     this.pageLabel.setText("1/9");
                     // On the first page the previous button is hidden again, which restores the
                     // opening state.
-                    this.prevButton.setVisibility(4);
+                    this.prevButton.setVisibility(View.INVISIBLE);
                     this.currentPage = 0;
                     return;
                 } else {

@@ -1,11 +1,13 @@
 package draw.tattoo.has.free.utils;
 
 import android.app.Activity;
+import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -38,8 +40,8 @@ public class Activity29_2 extends Activity implements View.OnClickListener {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_29_2);
-        // 128 is FLAG_KEEP_SCREEN_ON, which keeps the display awake on this screen.
-        getWindow().addFlags(128);
+        // Keeps the display awake on this screen.
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         this.adView = (AdView) findViewById(R.id.banner_adView);
         // An ad is requested only when a network is active or connecting.
         if (isOnline()) {
@@ -82,7 +84,7 @@ public class Activity29_2 extends Activity implements View.OnClickListener {
      * Returns true only for an active network that is connected or connecting.
      */
     public boolean isOnline() {
-        ConnectivityManager connMgr = (ConnectivityManager) getSystemService("connectivity");
+        ConnectivityManager connMgr = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo networkInfo = connMgr.getActiveNetworkInfo();
         if (networkInfo == null || !networkInfo.isConnectedOrConnecting()) {
             return false;
@@ -108,9 +110,8 @@ public class Activity29_2 extends Activity implements View.OnClickListener {
                 if (this.currentPage == 0) {
                     this.pictureView.setImageResource(R.drawable.cc2);
                     this.pageLabel.setText("2/11");
-                    // 0 is View.VISIBLE. The previous button reappears once the first page is
-                    // left.
-                    this.prevButton.setVisibility(0);
+                    // The previous button reappears once the first page is left.
+                    this.prevButton.setVisibility(View.VISIBLE);
                     this.currentPage = 1;
                     return;
                 } else if (this.currentPage == 1) {
@@ -156,9 +157,8 @@ public class Activity29_2 extends Activity implements View.OnClickListener {
                 } else if (this.currentPage == 9) {
                     this.pictureView.setImageResource(R.drawable.cc11);
                     this.pageLabel.setText("11/11");
-                    // 4 is View.INVISIBLE. The next button is hidden on the last page but keeps
-                    // its layout space.
-                    this.nextButton.setVisibility(4);
+                    // The next button is hidden on the last page but keeps its layout space.
+                    this.nextButton.setVisibility(View.INVISIBLE);
                     this.currentPage = 10;
                     return;
                 } else {
@@ -170,7 +170,7 @@ public class Activity29_2 extends Activity implements View.OnClickListener {
                     this.pictureView.setImageResource(R.drawable.cc10);
                     this.pageLabel.setText("10/11");
                     // The next button is shown again when leaving page 10.
-                    this.nextButton.setVisibility(0);
+                    this.nextButton.setVisibility(View.VISIBLE);
                     this.currentPage = 9;
                     return;
                 } else if (this.currentPage == 9) {
@@ -217,7 +217,7 @@ public class Activity29_2 extends Activity implements View.OnClickListener {
                     this.pictureView.setImageResource(R.drawable.cc1);
                     this.pageLabel.setText("1/11");
                     // The previous button is hidden again when returning to page 0.
-                    this.prevButton.setVisibility(4);
+                    this.prevButton.setVisibility(View.INVISIBLE);
                     this.currentPage = 0;
                     return;
                 } else {

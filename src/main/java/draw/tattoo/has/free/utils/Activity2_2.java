@@ -1,11 +1,13 @@
 package draw.tattoo.has.free.utils;
 
 import android.app.Activity;
+import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -37,8 +39,8 @@ public class Activity2_2 extends Activity implements View.OnClickListener {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_2_2);
-        // 128 is FLAG_KEEP_SCREEN_ON, which keeps the display awake on this screen.
-        getWindow().addFlags(128);
+        // Keeps the display awake on this screen.
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         ((ImageView) findViewById(R.id.btn_back)).setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 onBackPressed();
@@ -81,7 +83,7 @@ public class Activity2_2 extends Activity implements View.OnClickListener {
      * Returns true only for an active network that is connected or connecting.
      */
     public boolean isOnline() {
-        ConnectivityManager connMgr = (ConnectivityManager) getSystemService("connectivity");
+        ConnectivityManager connMgr = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo networkInfo = connMgr.getActiveNetworkInfo();
         if (networkInfo == null || !networkInfo.isConnectedOrConnecting()) {
             return false;
@@ -107,9 +109,8 @@ public class Activity2_2 extends Activity implements View.OnClickListener {
                 if (this.currentPage == 0) {
                     this.pictureView.setImageResource(R.drawable.b2);
                     this.pageLabel.setText("2/10");
-                    // 0 is View.VISIBLE. The previous button reappears once the first page is
-                    // left.
-                    this.prevButton.setVisibility(0);
+                    // The previous button reappears once the first page is left.
+                    this.prevButton.setVisibility(View.VISIBLE);
                     this.currentPage = 1;
                     return;
                 } else if (this.currentPage == 1) {
@@ -149,9 +150,8 @@ public class Activity2_2 extends Activity implements View.OnClickListener {
                     return;
                 } else if (this.currentPage == 8) {
                     this.pictureView.setImageResource(R.drawable.b10);
-                    // 4 is View.INVISIBLE. The button is hidden on the last page but keeps its
-                    // layout space.
-                    this.nextButton.setVisibility(4);
+                    // The button is hidden on the last page but keeps its layout space.
+                    this.nextButton.setVisibility(View.INVISIBLE);
                     this.pageLabel.setText("10/10");
                     this.currentPage = 9;
                     return;
@@ -163,7 +163,7 @@ public class Activity2_2 extends Activity implements View.OnClickListener {
                 if (this.currentPage == 9) {
                     this.pictureView.setImageResource(R.drawable.b9);
                     // The next button is shown again when leaving page 9.
-                    this.nextButton.setVisibility(0);
+                    this.nextButton.setVisibility(View.VISIBLE);
                     this.pageLabel.setText("9/10");
                     this.currentPage = 8;
                     return;
@@ -207,7 +207,7 @@ public class Activity2_2 extends Activity implements View.OnClickListener {
                     this.pageLabel.setText("1/10");
                     // The previous button is hidden again when returning to page 0, which restores
                     // the opening state.
-                    this.prevButton.setVisibility(4);
+                    this.prevButton.setVisibility(View.INVISIBLE);
                     this.currentPage = 0;
                     return;
                 } else {
