@@ -19,7 +19,7 @@ import com.google.android.gms.ads.AdView;
 import draw.tattoo.has.free.R;
 
 /**
- * Pager over nine pictures, v1 to v9. The field backup holds the index, 0 to 8, and picture N sits
+ * Pager over nine pictures, v1 to v9. pageIndex runs from 0 to 8, and picture N sits
  * at index N-1. Next and previous each move one step and update the image, the "N/9" counter and
  * the visibility of the arrow buttons together.
  */
@@ -28,7 +28,7 @@ public class Activity22_2 extends Activity implements View.OnClickListener{
     private ImageButton bprev;
     private ImageView imageView;
     // zero-based index of the picture currently shown
-    int backup;
+    int pageIndex;
     TextView textview;
     TextView titleView;
     PicturePager pageFlipper;
@@ -125,82 +125,82 @@ public class Activity22_2 extends Activity implements View.OnClickListener{
         switch (v.getId()) {
             case R.id.bnext:
                 // Leaving the first picture: previous becomes usable, so it is shown here.
-                if (backup==0){
+                if (pageIndex==0){
                     imageView.setImageResource(R.drawable.v2);
                     textview.setText("2/9");
                     bprev.setVisibility(View.VISIBLE );
-                    backup=1;}
+                    pageIndex=1;}
 
-                else if (backup==1){
+                else if (pageIndex==1){
                     imageView.setImageResource(R.drawable.v3);
                     textview.setText("3/9");
-                    backup=2;}
-                else if (backup==2){
+                    pageIndex=2;}
+                else if (pageIndex==2){
                     imageView.setImageResource(R.drawable.v4);
                     textview.setText("4/9");
-                    backup=3;}
-                else if (backup==3){
+                    pageIndex=3;}
+                else if (pageIndex==3){
                     imageView.setImageResource(R.drawable.v5);
                     textview.setText("5/9");
-                    backup=4;}
-                else if (backup==4){
+                    pageIndex=4;}
+                else if (pageIndex==4){
                     imageView.setImageResource(R.drawable.v6);
                     textview.setText("6/9");
-                    backup=5;}
-                else if (backup==5){
+                    pageIndex=5;}
+                else if (pageIndex==5){
                     imageView.setImageResource(R.drawable.v7);
                     textview.setText("7/9");
-                    backup=6;}
-                else if (backup==6){
+                    pageIndex=6;}
+                else if (pageIndex==6){
                     imageView.setImageResource(R.drawable.v8);
                     textview.setText("8/9");
-                    backup=7;}
-                else if (backup==7){
+                    pageIndex=7;}
+                else if (pageIndex==7){
                     imageView.setImageResource(R.drawable.v9);
                     bnext.setVisibility(View.INVISIBLE );
                     textview.setText("9/9");
-                    backup=8;}
+                    pageIndex=8;}
                 break;
 
             case R.id.bprev:
 
                 // Leaving the last picture shows next again. This undoes the hiding done at index
                 // 7 in the next case.
-                if (backup==8){
+                if (pageIndex==8){
                     imageView.setImageResource(R.drawable.v8);
                     bnext.setVisibility(View.VISIBLE );
                     textview.setText("8/9");
-                    backup=7;}
+                    pageIndex=7;}
                 else
-                    if (backup==7){
+                    if (pageIndex==7){
                     imageView.setImageResource(R.drawable.v7);
                     textview.setText("7/9");
-                    backup=6;}
-                else if (backup==6){
+                    pageIndex=6;}
+                else if (pageIndex==6){
                     imageView.setImageResource(R.drawable.v6);
                     textview.setText("6/9");
-                    backup=5;}
-                 else if (backup==5){
+                    pageIndex=5;}
+                 else if (pageIndex==5){
                      imageView.setImageResource(R.drawable.v5);
                      textview.setText("5/9");
-                     backup=4;}
-                 else if (backup==4){
+                     pageIndex=4;}
+                 else if (pageIndex==4){
                      imageView.setImageResource(R.drawable.v4);
                      textview.setText("4/9");
-                     backup=3;}
-                 else if (backup==3){
+                     pageIndex=3;}
+                 else if (pageIndex==3){
                      imageView.setImageResource(R.drawable.v3);
                      textview.setText("3/9");
-                     backup=2;}
-                 else if (backup==2){
+                     pageIndex=2;}
+                 else if (pageIndex==2){
                      imageView.setImageResource(R.drawable.v2);
                      textview.setText("2/9");
-                     backup=1;}
-                 else if (backup==1){
+                     pageIndex=1;}
+                 else if (pageIndex==1){
                      imageView.setImageResource(R.drawable.v1);
                      textview.setText("1/9");
                      bprev.setVisibility(View.INVISIBLE);
-                     backup=0;}
+                     pageIndex=0;}
 
                 break;
         }

@@ -19,7 +19,7 @@ import com.google.android.gms.ads.AdView;
 import draw.tattoo.has.free.R;
 
 /**
- * Pager over twelve pictures, w1 to w12. The field backup holds the index, 0 to 11, and picture N
+ * Pager over twelve pictures, w1 to w12. pageIndex runs from 0 to 11, and picture N
  * sits at index N-1. Each step updates the image, the "N/12" counter and the arrow visibility
  * together.
  */
@@ -28,7 +28,7 @@ public class Activity23_2 extends Activity implements View.OnClickListener{
     private ImageButton bprev;
     private ImageView imageView;
     // zero-based index of the picture currently shown
-    int backup;
+    int pageIndex;
     TextView textview;
     TextView titleView;
     PicturePager pageFlipper;
@@ -124,107 +124,107 @@ public class Activity23_2 extends Activity implements View.OnClickListener{
         switch (v.getId()) {
             case R.id.bnext:
                 // Leaving the first picture makes previous visible.
-                if (backup==0){
+                if (pageIndex==0){
                     imageView.setImageResource(R.drawable.w2);
                 textview.setText("2/12");
                 bprev.setVisibility(View.VISIBLE );
-                    backup=1;}
+                    pageIndex=1;}
 
-               else if (backup==1){
+               else if (pageIndex==1){
                     imageView.setImageResource(R.drawable.w3);
                     textview.setText("3/12");
-                    backup=2;}
-               else if (backup==2){
+                    pageIndex=2;}
+               else if (pageIndex==2){
                     imageView.setImageResource(R.drawable.w4);
                     textview.setText("4/12");
-                    backup=3;}
-               else if (backup==3){
+                    pageIndex=3;}
+               else if (pageIndex==3){
                     imageView.setImageResource(R.drawable.w5);
                     textview.setText("5/12");
-                    backup=4;}
-                else if (backup==4){
+                    pageIndex=4;}
+                else if (pageIndex==4){
                     imageView.setImageResource(R.drawable.w6);
                     textview.setText("6/12");
-                    backup=5;}
-                else if (backup==5){
+                    pageIndex=5;}
+                else if (pageIndex==5){
                     imageView.setImageResource(R.drawable.w7);
                     textview.setText("7/12");
-                    backup=6;}
-                else if (backup==6){
+                    pageIndex=6;}
+                else if (pageIndex==6){
                     imageView.setImageResource(R.drawable.w8);
                     textview.setText("8/12");
-                    backup=7;}
-                else if (backup==7){
+                    pageIndex=7;}
+                else if (pageIndex==7){
                     imageView.setImageResource(R.drawable.w9);
                     textview.setText("9/12");
-                    backup=8;}
-                else if (backup==8){
+                    pageIndex=8;}
+                else if (pageIndex==8){
                     imageView.setImageResource(R.drawable.w10);
                     textview.setText("10/12");
-                    backup=9;}
-                else if (backup==9){
+                    pageIndex=9;}
+                else if (pageIndex==9){
                     imageView.setImageResource(R.drawable.w11);
                     textview.setText("11/12");
-                    backup=10;}
-                else if (backup==10){
+                    pageIndex=10;}
+                else if (pageIndex==10){
                     imageView.setImageResource(R.drawable.w12);
                     bnext.setVisibility(View.INVISIBLE );
                     textview.setText("12/12");
-                    backup=11;}
+                    pageIndex=11;}
                 break;
 
             case R.id.bprev:
 
                 // Leaving the last picture shows next again, which undoes the hiding done at index
                 // 10.
-                if (backup==11){
+                if (pageIndex==11){
                     imageView.setImageResource(R.drawable.w11);
                     bnext.setVisibility(View.VISIBLE );
                     textview.setText("11/12");
-                    backup=10;}
+                    pageIndex=10;}
                 else
-                        if (backup==10){
+                        if (pageIndex==10){
                     imageView.setImageResource(R.drawable.w10);
                     textview.setText("10/12");
-                    backup=9;}
-                else if (backup==9){
+                    pageIndex=9;}
+                else if (pageIndex==9){
                     imageView.setImageResource(R.drawable.w9);
                     textview.setText("9/12");
-                    backup=8;}
-                 else if (backup==8){
+                    pageIndex=8;}
+                 else if (pageIndex==8){
                      imageView.setImageResource(R.drawable.w8);
                      textview.setText("8/12");
-                     backup=7;}
-                 else if (backup==7){
+                     pageIndex=7;}
+                 else if (pageIndex==7){
                      imageView.setImageResource(R.drawable.w7);
                      textview.setText("7/12");
-                     backup=6;}
-                 else if (backup==6){
+                     pageIndex=6;}
+                 else if (pageIndex==6){
                      imageView.setImageResource(R.drawable.w6);
                      textview.setText("6/12");
-                     backup=5;}
-                 else if (backup==5){
+                     pageIndex=5;}
+                 else if (pageIndex==5){
                      imageView.setImageResource(R.drawable.w5);
                      textview.setText("5/12");
-                     backup=4;}
-                 else if (backup==4){
+                     pageIndex=4;}
+                 else if (pageIndex==4){
                      imageView.setImageResource(R.drawable.w4);
                      textview.setText("4/12");
-                     backup=3;}
+                     pageIndex=3;}
 
-                 else if (backup==3){
+                 else if (pageIndex==3){
                      imageView.setImageResource(R.drawable.w3);
                      textview.setText("3/12");
-                     backup=2;}
-                 else if (backup==2){
+                     pageIndex=2;}
+                 else if (pageIndex==2){
                      imageView.setImageResource(R.drawable.w2);
                      textview.setText("2/12");
-                     backup=1;}
-                 else if (backup==1){
+                     pageIndex=1;}
+                 else if (pageIndex==1){
                      imageView.setImageResource(R.drawable.w1);
                      textview.setText("1/12");
                      bprev.setVisibility(View.INVISIBLE);
-                     backup=0;}
+                     pageIndex=0;}
 
                 break;
         }

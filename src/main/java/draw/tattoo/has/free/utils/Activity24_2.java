@@ -19,7 +19,7 @@ import com.google.android.gms.ads.AdView;
 import draw.tattoo.has.free.R;
 
 /**
- * Pager over ten pictures, x1 to x10. The field backup holds the index, 0 to 9, and picture N sits
+ * Pager over ten pictures, x1 to x10. pageIndex runs from 0 to 9, and picture N sits
  * at index N-1. Each step updates the image, the "N/10" counter and the arrow visibility together.
  */
 public class Activity24_2 extends Activity implements View.OnClickListener{
@@ -27,7 +27,7 @@ public class Activity24_2 extends Activity implements View.OnClickListener{
     private ImageButton bprev;
     private ImageView imageView;
     // zero-based index of the picture currently shown
-    int backup;
+    int pageIndex;
     TextView textview;
     TextView titleView;
     PicturePager pageFlipper;
@@ -121,90 +121,90 @@ public class Activity24_2 extends Activity implements View.OnClickListener{
         switch (v.getId()) {
             case R.id.bnext:
                 // Leaving the first picture makes previous visible.
-                if (backup==0){
+                if (pageIndex==0){
                     imageView.setImageResource(R.drawable.x2);
                     textview.setText("2/10");
                     bprev.setVisibility(View.VISIBLE );
-                    backup=1;}
+                    pageIndex=1;}
 
-                else if (backup==1){
+                else if (pageIndex==1){
                     imageView.setImageResource(R.drawable.x3);
                     textview.setText("3/10");
-                    backup=2;}
-                else if (backup==2){
+                    pageIndex=2;}
+                else if (pageIndex==2){
                     imageView.setImageResource(R.drawable.x4);
                     textview.setText("4/10");
-                    backup=3;}
-                else if (backup==3){
+                    pageIndex=3;}
+                else if (pageIndex==3){
                     imageView.setImageResource(R.drawable.x5);
                     textview.setText("5/10");
-                    backup=4;}
-                else if (backup==4){
+                    pageIndex=4;}
+                else if (pageIndex==4){
                     imageView.setImageResource(R.drawable.x6);
                     textview.setText("6/10");
-                    backup=5;}
-                else if (backup==5){
+                    pageIndex=5;}
+                else if (pageIndex==5){
                     imageView.setImageResource(R.drawable.x7);
                     textview.setText("7/10");
-                    backup=6;}
-                else if (backup==6){
+                    pageIndex=6;}
+                else if (pageIndex==6){
                     imageView.setImageResource(R.drawable.x8);
                     textview.setText("8/10");
-                    backup=7;}
-                else if (backup==7){
+                    pageIndex=7;}
+                else if (pageIndex==7){
                     imageView.setImageResource(R.drawable.x9);
                     textview.setText("9/10");
-                    backup=8;}
-                else if (backup==8){
+                    pageIndex=8;}
+                else if (pageIndex==8){
                     imageView.setImageResource(R.drawable.x10);
                     bnext.setVisibility(View.INVISIBLE );
                     textview.setText("10/10");
-                    backup=9;}
+                    pageIndex=9;}
                 break;
 
             case R.id.bprev:
 
                 // Leaving the last picture shows next again, which undoes the hiding done at index
                 // 8.
-                if (backup==9){
+                if (pageIndex==9){
                     imageView.setImageResource(R.drawable.x9);
                     bnext.setVisibility(View.VISIBLE );
                     textview.setText("9/10");
-                    backup=8;}
+                    pageIndex=8;}
                 else
-                    if (backup==8){
+                    if (pageIndex==8){
                     imageView.setImageResource(R.drawable.x8);
                     textview.setText("8/10");
-                    backup=7;}
-                else if (backup==7){
+                    pageIndex=7;}
+                else if (pageIndex==7){
                     imageView.setImageResource(R.drawable.x7);
                     textview.setText("7/10");
-                    backup=6;}
-                 else if (backup==6){
+                    pageIndex=6;}
+                 else if (pageIndex==6){
                      imageView.setImageResource(R.drawable.x6);
                      textview.setText("6/10");
-                     backup=5;}
-                 else if (backup==5){
+                     pageIndex=5;}
+                 else if (pageIndex==5){
                      imageView.setImageResource(R.drawable.x5);
                      textview.setText("5/10");
-                     backup=4;}
-                 else if (backup==4){
+                     pageIndex=4;}
+                 else if (pageIndex==4){
                      imageView.setImageResource(R.drawable.x4);
                      textview.setText("4/10");
-                     backup=3;}
-                 else if (backup==3){
+                     pageIndex=3;}
+                 else if (pageIndex==3){
                      imageView.setImageResource(R.drawable.x3);
                      textview.setText("3/10");
-                     backup=2;}
-                 else if (backup==2){
+                     pageIndex=2;}
+                 else if (pageIndex==2){
                      imageView.setImageResource(R.drawable.x2);
                      textview.setText("2/10");
-                     backup=1;}
-                 else if (backup==1){
+                     pageIndex=1;}
+                 else if (pageIndex==1){
                      imageView.setImageResource(R.drawable.x1);
                      textview.setText("1/10");
                      bprev.setVisibility(View.INVISIBLE);
-                     backup=0;}
+                     pageIndex=0;}
 
                 break;
         }
