@@ -142,13 +142,11 @@ public class Activity1_2 extends Activity implements View.OnClickListener {
                 this.pageCounter.setText("3/9");
                 this.pageIndex = 2;
             } else if (this.pageIndex == 2) {
-                ImageView imageView = this.pictureView;
-                imageView.setImageResource(R.drawable.a2);
+                this.pictureView.setImageResource(R.drawable.a2);
                 this.pageCounter.setText("2/9");
                 this.pageIndex = 1;
             } else if (this.pageIndex == 1) {
-                ImageView imageView = this.pictureView;
-                imageView.setImageResource(R.drawable.a1);
+                this.pictureView.setImageResource(R.drawable.a1);
                 this.pageCounter.setText("1/9");
                 // Reaching the first page hides "previous", so the index never drops below 0.
                 this.prevButton.setVisibility(View.INVISIBLE);

@@ -144,13 +144,11 @@ public class Activity20_2 extends Activity implements View.OnClickListener {
                 this.pageCounter.setText("3/10");
                 this.pageIndex = 2;
             } else if (this.pageIndex == 2) {
-                ImageView imageView = this.pictureView;
-                imageView.setImageResource(R.drawable.t2);
+                this.pictureView.setImageResource(R.drawable.t2);
                 this.pageCounter.setText("2/10");
                 this.pageIndex = 1;
             } else if (this.pageIndex == 1) {
-                ImageView imageView = this.pictureView;
-                imageView.setImageResource(R.drawable.t1);
+                this.pictureView.setImageResource(R.drawable.t1);
                 this.pageCounter.setText("1/10");
                 // On the first page "previous" is hidden, which keeps pageIndex at 0 or above.
                 this.prevButton.setVisibility(View.INVISIBLE);
