@@ -48,7 +48,6 @@ public class SettingsActivity extends AppCompatActivity implements View.OnClickL
         initViews();
         // The helpers below take this activity, so it is stored before they are built.
         activity = this;
-        activity = this;
         adLoader = new AdsHelperSettings(activity);
         settingsHelper = new SettingsTracker(activity);
         backButton.setOnClickListener(new View.OnClickListener() {
@@ -115,8 +114,8 @@ public class SettingsActivity extends AppCompatActivity implements View.OnClickL
             adsGridView.setVisibility(View.VISIBLE);
             adsTextLayout.setVisibility(View.VISIBLE);
 
-            AdGridAdapter msggrdAdapter = new AdGridAdapter(activity, R.layout.ads_griditem, ads);
-            adsGridView.setAdapter(msggrdAdapter);
+            AdGridAdapter gridAdapter = new AdGridAdapter(activity, R.layout.ads_griditem, ads);
+            adsGridView.setAdapter(gridAdapter);
             adsGridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                 @Override
                 public void onItemClick(AdapterView<?> parent, View view, int position, long id) {

@@ -142,9 +142,9 @@ public class SplashActivity extends AppCompatActivity implements View.OnClickLis
                 }
                 break;
             case R.id.btn_privacy_policy:
-                // The privacy page only opens when ConnectivityReceiver.a() returns true;
+                // The privacy page only opens when ConnectivityReceiver.isConnected() returns true;
                 // otherwise a short toast says there is no connection.
-                if (ConnectivityReceiver.a()) {
+                if (ConnectivityReceiver.isConnected()) {
                     String url = getString(R.string.privacy_url);
                     startActivity(new Intent(Intent.ACTION_VIEW,
                             Uri.parse(url)));
@@ -171,8 +171,8 @@ public class SplashActivity extends AppCompatActivity implements View.OnClickLis
         if (ads != null) {
             adsGridView.setVisibility(View.VISIBLE);
             adsTextLayout.setVisibility(View.VISIBLE);
-            AdGridAdapter msggrdAdapter = new AdGridAdapter(activity, R.layout.ads_griditem, ads);
-            adsGridView.setAdapter(msggrdAdapter);
+            AdGridAdapter gridAdapter = new AdGridAdapter(activity, R.layout.ads_griditem, ads);
+            adsGridView.setAdapter(gridAdapter);
             adsGridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                 @Override
                 public void onItemClick(AdapterView<?> parent, View view, int position, long id) {

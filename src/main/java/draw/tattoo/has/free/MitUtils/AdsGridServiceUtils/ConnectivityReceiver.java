@@ -11,7 +11,7 @@ public class ConnectivityReceiver {
     /** The application context, handed in by the start screen. */
     public static Context context;
 
-    public static boolean a() {
+    public static boolean isConnected() {
         ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo activeNetwork = cm.getActiveNetworkInfo();
         return activeNetwork != null && activeNetwork.isConnected();
