@@ -9,6 +9,7 @@ import com.google.android.gms.internal.ads.zzxa;
 import com.google.android.gms.internal.ads.zzxq;
 import com.google.android.gms.internal.ads.zzxt;
 
+import javax.annotation.Nullable;
 import javax.annotation.ParametersAreNonnullByDefault;
 
 /**

@@ -8,6 +8,7 @@ import com.google.android.gms.internal.ads.zzwb;
 import java.util.Iterator;
 import java.util.LinkedList;
 
+import javax.annotation.Nullable;
 import javax.annotation.ParametersAreNonnullByDefault;
 
 /**

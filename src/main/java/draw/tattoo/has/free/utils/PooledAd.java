@@ -7,6 +7,8 @@ import com.google.android.gms.internal.ads.zzagi;
 import com.google.android.gms.internal.ads.zzahm;
 import com.google.android.gms.internal.ads.zzwb;
 
+import javax.annotation.Nullable;
+
 /**
  * One preloaded ad whose callbacks are recorded so they can be replayed once a real listener
  * attaches.

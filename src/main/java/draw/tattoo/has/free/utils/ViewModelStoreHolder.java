@@ -1,9 +1,12 @@
 package draw.tattoo.has.free.utils;
 
+import android.arch.lifecycle.ViewModelStore;
+import android.support.annotation.NonNull;
+
 /**
- * Implementers hand out a ModelStore; the annotation marks the result as never null.
+ * Implementers hand out a ViewModelStore; the annotation marks the result as never null.
  */
 public interface ViewModelStoreHolder {
-    @NotNullReturn
-    ModelStore getViewModelStore();
+    @NonNull
+    ViewModelStore getViewModelStore();
 }

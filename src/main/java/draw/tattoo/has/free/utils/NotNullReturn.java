@@ -1,7 +1,0 @@
-package draw.tattoo.has.free.utils;
-
-/**
- * Marks a method whose result is never null.
- */
-@interface NotNullReturn {
-}
