@@ -24,8 +24,8 @@ public final class AdPool {
     zzwb request;
 
     public AdPool(zzwb request, String adUnitId, int maxSize) {
-        this.request = (zzwb) Preconditions.checkNotNull(request);
-        this.adUnitId = (String) Preconditions.checkNotNull(adUnitId);
+        this.request = Preconditions.checkNotNull(request);
+        this.adUnitId = Preconditions.checkNotNull(adUnitId);
         this.maxSize = maxSize;
     }
 
@@ -48,7 +48,7 @@ public final class AdPool {
         if (newRequest != null) {
             this.request = newRequest;
         }
-        return (PooledAd) this.ads.remove();
+        return this.ads.remove();
     }
 
     public final int getSize() {
@@ -58,16 +58,14 @@ public final class AdPool {
     /**
      * Counts entries that have already been sent a load request.
      */
-    public final int countReady() {
-        int i = 0;
-        Iterator it = this.ads.iterator();
+    public final int countRequested() {
+        int count = 0;
+        Iterator<PooledAd> it = this.ads.iterator();
         while (true) {
-            int i2 = i;
             if (!it.hasNext()) {
-                return i2;
+                return count;
             }
-            int i3 = ((PooledAd) it.next()).requested ? i2 + 1 : i2;
-            i = i3;
+            count = it.next().requested ? count + 1 : count;
         }
     }
 
@@ -78,22 +76,20 @@ public final class AdPool {
     public final boolean enqueueAd(zzagi adManagerFactory) {
         PooledAd pooledAd = new PooledAd(this, adManagerFactory);
         this.ads.add(pooledAd);
-        return pooledAd.tryShow();
+        return pooledAd.requestLoad();
     }
 
     /**
      * Starts loading every entry not yet requested and counts how many loads began on this call.
      */
-    public final int countLoaded() {
-        int i = 0;
-        Iterator it = this.ads.iterator();
+    public final int requestLoads() {
+        int count = 0;
+        Iterator<PooledAd> it = this.ads.iterator();
         while (true) {
-            int i2 = i;
             if (!it.hasNext()) {
-                return i2;
+                return count;
             }
-            int i3 = ((PooledAd) it.next()).tryShow() ? i2 + 1 : i2;
-            i = i3;
+            count = it.next().requestLoad() ? count + 1 : count;
         }
     }
 

@@ -1,6 +1,5 @@
 package draw.tattoo.has.free.utils;
 
-import com.google.android.gms.ads.internal.zza;
 import com.google.android.gms.ads.internal.zzal;
 import com.google.android.gms.ads.internal.zzbv;
 import com.google.android.gms.internal.ads.zzagi;
@@ -20,7 +19,7 @@ public final class PooledAd {
     public boolean requested;
     @Nullable
     public zzwb request;
-    public boolean shown;
+    public boolean loadStarted;
     public long timestamp;
 
     PooledAd(AdPool adPool, zzagi adManagerFactory) {
@@ -29,13 +28,11 @@ public final class PooledAd {
         this.eventRecorder = new AdEventRecorder();
         // Every listener slot is pointed at the same recorder, so no event is lost before the ad
         // is handed out.
-        AdEventRecorder recorder = this.eventRecorder;
-        zza manager = this.adManager;
-        manager.zza(new AdListenerRecorder(recorder));
-        manager.zza(new AppEventListenerRecorder(recorder));
-        manager.zza(new CustomRenderedListenerRecorder(recorder));
-        manager.zza(new ClickListenerRecorder(recorder));
-        manager.zza(new RewardedVideoListenerRecorder(recorder));
+        this.adManager.zza(new AdListenerRecorder(this.eventRecorder));
+        this.adManager.zza(new AppEventListenerRecorder(this.eventRecorder));
+        this.adManager.zza(new CustomRenderedListenerRecorder(this.eventRecorder));
+        this.adManager.zza(new ClickListenerRecorder(this.eventRecorder));
+        this.adManager.zza(new RewardedVideoListenerRecorder(this.eventRecorder));
     }
 
     PooledAd(AdPool adPool, zzagi adManagerFactory, zzwb adRequest) {
@@ -46,16 +43,16 @@ public final class PooledAd {
     /**
      * Requests a load at most once; a second call returns false and leaves the state alone.
      */
-    public final boolean tryShow() {
+    public final boolean requestLoad() {
         if (this.requested) {
             return false;
         }
         // The ad's own request wins; otherwise the pool's current request is read at load time.
         zzwb adRequest = this.request != null ? this.request : this.pool.request;
         boolean loaded = this.adManager.zzb(zzahm.zzi(adRequest));
-        // Marked as requested even when the load call fails; the outcome is kept in shown.
+        // Marked as requested even when the load call fails; the outcome is kept in loadStarted.
         this.requested = true;
-        this.shown = loaded;
+        this.loadStarted = loaded;
         this.timestamp = zzbv.zzlm().currentTimeMillis();
         return true;
     }

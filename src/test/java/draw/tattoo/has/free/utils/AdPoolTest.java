@@ -76,19 +76,19 @@ public class AdPoolTest {
         assertTrue(pool.enqueueAd(factory));
         pool.enqueueAdWithRequest(factory, own);
         assertEquals(2, pool.getSize());
-        assertEquals(1, pool.countReady());
+        assertEquals(1, pool.countRequested());
 
         PooledAd first = pool.pollAd(newer);
         assertEquals(Arrays.asList(request), first.adManager.loads);
-        assertFalse(first.tryShow());
+        assertFalse(first.requestLoad());
         assertTrue(pool.enqueueAd(factory));
-        assertEquals(1, pool.countLoaded());
-        assertEquals(0, pool.countLoaded());
-        assertEquals(2, pool.countReady());
+        assertEquals(1, pool.requestLoads());
+        assertEquals(0, pool.requestLoads());
+        assertEquals(2, pool.countRequested());
 
         PooledAd second = pool.pollAd(null);
         assertEquals(Arrays.asList(own), second.adManager.loads);
-        assertTrue(second.requested && second.shown);
+        assertTrue(second.requested && second.loadStarted);
         assertEquals(Arrays.asList(newer), pool.pollAd(null).adManager.loads);
         try {
             pool.pollAd(null);
