@@ -25,16 +25,16 @@ final class AdListenerWrapper extends zzxb {
     public final void onAdClosed() throws RemoteException {
         // Refresh work only happens while the pool throttle reports capacity.
         if (PoolThrottle.hasCapacity()) {
-            int intValue = ((Integer) zzwu.zzpz().zzd(zzaan.zzcsh)).intValue();
-            int intValue2 = ((Integer) zzwu.zzpz().zzd(zzaan.zzcsi)).intValue();
+            int baseDelay = zzwu.zzpz().zzd(zzaan.zzcsh).intValue();
+            int jitter = zzwu.zzpz().zzd(zzaan.zzcsi).intValue();
             // A non-positive base delay or a negative jitter refreshes right away instead of
             // posting.
-            if (intValue <= 0 || intValue2 < 0) {
+            if (baseDelay <= 0 || jitter < 0) {
                 zzbv.zzlt().zzth();
             } else {
                 // The delay is the base plus a random jitter from 0 to jitter inclusive; base 1000
                 // and jitter 500 give 1000 to 1500 ms.
-                zzayh.zzelc.postDelayed(PoolRefreshRunnable.INSTANCE, (long) (intValue + new Random().nextInt(intValue2 + 1)));
+                zzayh.zzelc.postDelayed(PoolRefreshRunnable.INSTANCE, baseDelay + new Random().nextInt(jitter + 1));
             }
         }
         // The wrapped listener is notified whether or not any refresh was scheduled.

@@ -19,12 +19,11 @@ final class PoolThrottle {
     private static final long pendingLimits;
 
     static {
-        zzahq instance = zzahq.zzto();
-        stats = instance;
-        usedRatio = ((Float) zzwu.zzpz().zzd(zzaan.zzcsl)).floatValue();
-        usedLimits = ((Long) zzwu.zzpz().zzd(zzaan.zzcsj)).longValue();
-        pendingRatio = ((Float) zzwu.zzpz().zzd(zzaan.zzcsm)).floatValue();
-        pendingLimits = ((Long) zzwu.zzpz().zzd(zzaan.zzcsk)).longValue();
+        stats = zzahq.zzto();
+        usedRatio = zzwu.zzpz().zzd(zzaan.zzcsl).floatValue();
+        usedLimits = zzwu.zzpz().zzd(zzaan.zzcsj).longValue();
+        pendingRatio = zzwu.zzpz().zzd(zzaan.zzcsm).floatValue();
+        pendingLimits = zzwu.zzpz().zzd(zzaan.zzcsk).longValue();
     }
 
     static boolean hasCapacity() {
@@ -33,18 +32,18 @@ final class PoolThrottle {
         int usedCount = stats.zztt() + stats.zztu();
         // Below 16 a packed per-count table overrides the ratio; ratio 0.5 at capacity 10 allows 6
         // pending, and 0 disables the limit.
-        int i = (capacity < 16 && pendingLimits != 0) ? nibble(pendingLimits, capacity) : pendingRatio != 0.0f ? ((int) (pendingRatio * ((float) capacity))) + 1 : Integer.MAX_VALUE;
-        if (pendingCount > i) {
+        int pendingLimit = (capacity < 16 && pendingLimits != 0) ? nibble(pendingLimits, capacity) : pendingRatio != 0.0f ? ((int) (pendingRatio * capacity)) + 1 : Integer.MAX_VALUE;
+        if (pendingCount > pendingLimit) {
             return false;
         }
         // The used limit works the same way but adds no 1; ratio 0.5 at capacity 10 allows 5.
-        int i2 = (capacity < 16 && usedLimits != 0) ? nibble(usedLimits, capacity) : usedRatio != 0.0f ? (int) (usedRatio * ((float) capacity)) : Integer.MAX_VALUE;
-        return usedCount <= i2;
+        int usedLimit = (capacity < 16 && usedLimits != 0) ? nibble(usedLimits, capacity) : usedRatio != 0.0f ? (int) (usedRatio * capacity) : Integer.MAX_VALUE;
+        return usedCount <= usedLimit;
     }
 
-    // Reads the 4-bit value stored at slot (i % 16) of the packed long.
+    // Reads the 4-bit value stored at slot (slot % 16) of the packed long.
     @VisibleForTesting
-    private static int nibble(long j, int i) {
-        return (int) ((j >>> ((i % 16) * 4)) & 15);
+    private static int nibble(long packed, int slot) {
+        return (int) ((packed >>> ((slot % 16) * 4)) & 15);
     }
 }
