@@ -27,44 +27,31 @@ public final class HttpStackAdapter extends zzai {
     }
 
     @Override
-    public final zzaq zza(zzr<?> request, Map<String, String> map) {
+    public final zzaq zza(zzr<?> request, Map<String, String> map) throws IOException {
+        HttpResponse response;
         try {
-            HttpResponse response;
-            try {
-                // Keeps the catch clause below valid for the compiler.
-                if (false) {
-                    throw (ConnectTimeoutException) null;
-                }
-                response = this.httpStack.zzb(request, map);
-            } catch (ConnectTimeoutException e) {
-                throw new SocketTimeoutException(e.getMessage());
-            }
-            // Headers are copied in their original order; an empty header array gives an empty
-            // list.
-            int statusCode = response.getStatusLine().getStatusCode();
-            Header[] allHeaders = response.getAllHeaders();
-            List<zzl> arrayList = new ArrayList<>(allHeaders.length);
-            for (Header header : allHeaders) {
-                arrayList.add(new zzl(header.getName(), header.getValue()));
-            }
-            // Without an entity the response carries only status and headers, with no body.
-            if (response.getEntity() == null) {
-                return new zzaq(statusCode, arrayList);
-            }
-            long contentLength = response.getEntity().getContentLength();
-            // The body length must fit in an int; for example 3,000,000,000 does not, so this
-            // throws.
-            if (((int) contentLength) == contentLength) {
-                return new zzaq(statusCode, arrayList, (int) response.getEntity().getContentLength(), response.getEntity().getContent());
-            }
-            throw new IOException(new StringBuilder(40).append("Response too large: ").append(contentLength).toString());
-        } catch (Throwable e) {
-            throw sneakyThrow(e);
+            response = this.httpStack.zzb(request, map);
+        } catch (ConnectTimeoutException e) {
+            throw new SocketTimeoutException(e.getMessage());
         }
-    }
-
-    // Rethrows any exception, checked or not, without declaring it.
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-        throw (T) thrown;
+        // Headers are copied in their original order; an empty header array gives an empty
+        // list.
+        int statusCode = response.getStatusLine().getStatusCode();
+        Header[] allHeaders = response.getAllHeaders();
+        List<zzl> headers = new ArrayList<>(allHeaders.length);
+        for (Header header : allHeaders) {
+            headers.add(new zzl(header.getName(), header.getValue()));
+        }
+        // Without an entity the response carries only status and headers, with no body.
+        if (response.getEntity() == null) {
+            return new zzaq(statusCode, headers);
+        }
+        long contentLength = response.getEntity().getContentLength();
+        // The body length must fit in an int; for example 3,000,000,000 does not, so this
+        // throws.
+        if (((int) contentLength) == contentLength) {
+            return new zzaq(statusCode, headers, (int) response.getEntity().getContentLength(), response.getEntity().getContent());
+        }
+        throw new IOException("Response too large: " + contentLength);
     }
 }

@@ -25,7 +25,7 @@ import java.util.Collections;
  */
 public class HttpStackAdapterTest {
 
-    static zzaq adapt(HttpResponse response) {
+    static zzaq adapt(HttpResponse response) throws IOException {
         return new HttpStackAdapter((request, headers) -> response).zza(new zzr<Void>(), Collections.emptyMap());
     }
 
@@ -56,7 +56,7 @@ public class HttpStackAdapterTest {
     }
 
     @Test
-    public void noEntityNoBodyTooLargeFailsAndConnectTimeOutIsASocketTimeOut() {
+    public void noEntityNoBodyTooLargeFailsAndConnectTimeOutIsASocketTimeOut() throws IOException {
         zzaq bare = adapt(new BasicHttpResponse(HttpVersion.HTTP_1_1, 204, "No Content"));
         assertEquals(204, bare.statusCode);
         assertEquals(0, bare.headers.size());
