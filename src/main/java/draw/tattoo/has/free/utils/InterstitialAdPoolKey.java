@@ -15,14 +15,14 @@ import java.util.Arrays;
 public final class InterstitialAdPoolKey {
     private final Object[] keyParts;
 
-    public InterstitialAdPoolKey(zzwb request, String str, int i) {
-        this.keyParts = zzo.zza(zzwu.zzpz().zzd(zzaan.zzcsb), request, str, i, null);
+    public InterstitialAdPoolKey(zzwb request, String adUnitId, int number) {
+        this.keyParts = zzo.zza(zzwu.zzpz().zzd(zzaan.zzcsb), request, adUnitId, number, null);
     }
 
     @Override
     public final boolean equals(Object obj) {
         // Compared element by element, so two keys built from the same parts are equal.
-        return !(obj instanceof InterstitialAdPoolKey) ? false : Arrays.equals(this.keyParts, ((InterstitialAdPoolKey) obj).keyParts);
+        return obj instanceof InterstitialAdPoolKey && Arrays.equals(this.keyParts, ((InterstitialAdPoolKey) obj).keyParts);
     }
 
     @Override
@@ -32,7 +32,6 @@ public final class InterstitialAdPoolKey {
 
     @Override
     public final String toString() {
-        String valueOf = String.valueOf(Arrays.toString(this.keyParts));
-        return new StringBuilder(String.valueOf(valueOf).length() + 24).append("[InterstitialAdPoolKey ").append(valueOf).append("]").toString();
+        return "[InterstitialAdPoolKey " + Arrays.toString(this.keyParts) + "]";
     }
 }

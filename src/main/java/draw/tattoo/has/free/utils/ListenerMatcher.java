@@ -16,9 +16,7 @@ public final class ListenerMatcher implements Predicate {
 
     @Override
     public final boolean apply(Object obj) {
-        zzu target = this.listener;
-        zzu candidate = (zzu) obj;
         // Only forwarding wrappers can match; the comparison uses the wrapped delegate's equals.
-        return (candidate instanceof ForwardingGmsgListener) && ((ForwardingGmsgListener) candidate).delegate.equals(target);
+        return (obj instanceof ForwardingGmsgListener) && ((ForwardingGmsgListener) obj).delegate.equals(this.listener);
     }
 }

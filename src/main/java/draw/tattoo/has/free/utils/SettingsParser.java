@@ -21,7 +21,7 @@ public final class SettingsParser implements zzbbl {
       }
 
       // Always yields a result wrapping null, whether or not settings were stored.
-      return zzbbq.zzm((Object)null);
+      return zzbbq.zzm(null);
    }
 
    private SettingsParser() {
