@@ -8,8 +8,8 @@ import android.os.RemoteException;
 final class FailedToLoadEvent implements AdEvent {
     private final int errorCode;
 
-    FailedToLoadEvent(RewardedVideoListenerRecorder recorder, int i) {
-        this.errorCode = i;
+    FailedToLoadEvent(RewardedVideoListenerRecorder recorder, int errorCode) {
+        this.errorCode = errorCode;
     }
 
     @Override

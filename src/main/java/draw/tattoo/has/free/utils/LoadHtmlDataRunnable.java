@@ -9,9 +9,9 @@ public final class LoadHtmlDataRunnable implements Runnable {
     private final zzaik host;
     private final String html;
 
-    public LoadHtmlDataRunnable(zzaik host, String str) {
+    public LoadHtmlDataRunnable(zzaik host, String html) {
         this.host = host;
-        this.html = str;
+        this.html = html;
     }
 
     @Override

@@ -9,9 +9,9 @@ public final class LoadUrlRunnable implements Runnable {
     private final zzaik host;
     private final String url;
 
-    public LoadUrlRunnable(zzaik host, String str) {
+    public LoadUrlRunnable(zzaik host, String url) {
         this.host = host;
-        this.url = str;
+        this.url = url;
     }
 
     @Override

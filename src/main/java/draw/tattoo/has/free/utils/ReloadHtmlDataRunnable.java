@@ -9,9 +9,9 @@ public final class ReloadHtmlDataRunnable implements Runnable {
     private final zzaik host;
     private final String html;
 
-    public ReloadHtmlDataRunnable(zzaik host, String str) {
+    public ReloadHtmlDataRunnable(zzaik host, String html) {
         this.host = host;
-        this.html = str;
+        this.html = html;
     }
 
     @Override
