@@ -1127,9 +1127,9 @@ public final class BitsliceCipher implements BlockTransform {
   }
 
   /**
-   * The config argument is not used. The instance is identical to one built from the state alone.
+   * The marker argument is not used. The instance is identical to one built from the state alone.
    */
-  public BitsliceCipher(zzbz state, ConstructorMarker config) {
+  public BitsliceCipher(zzbz state, ConstructorMarker marker) {
     this(state);
   }
 }

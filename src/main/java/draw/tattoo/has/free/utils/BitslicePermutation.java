@@ -1115,11 +1115,11 @@ public final class BitslicePermutation implements BlockTransform {
   }
 
   /**
-   * Constructs a {@link BitslicePermutation}; the configuration is not used.
+   * Constructs a {@link BitslicePermutation}; the marker is not used.
    */
-  public BitslicePermutation(zzbz state, ConstructorMarker config) {
-    // The config argument is dropped. Only the state reference is kept, so two instances built
-    // from the same state behave identically whatever config they receive.
+  public BitslicePermutation(zzbz state, ConstructorMarker marker) {
+    // The marker argument is dropped. Only the state reference is kept, so two instances built
+    // from the same state behave identically whatever marker they receive.
     this(state);
   }
 }

@@ -36,16 +36,13 @@ public final class BitsliceSboxCipher implements BlockTransform {
      * Delegates to the private constructor, so the new instance works purely on the given zzbz
      * object.
      */
-    public BitsliceSboxCipher(zzbz state, ConstructorMarker cipherConfig) {
+    public BitsliceSboxCipher(zzbz state, ConstructorMarker marker) {
         this(state);
     }
 
     // Mixes the state words in place; the byte arrays are not read.
     @Override
     public final void transform(byte[] input, byte[] output) {
-        // The local alias only shortens the reads; every assignment still writes through to the
-        // shared object, so the results remain after the method returns.
-        zzbz state = this.state;
         // zzoc still has the caller's value here and is overwritten further down, so this is the
         // only step that sees its incoming value. With the next line this gives zzpj = zzlj &
         // ~(zzpj ^ zzoc): zzlj 0b1100, zzpj 0b1010 and zzoc 0b0011 give xor 0b1001 and result

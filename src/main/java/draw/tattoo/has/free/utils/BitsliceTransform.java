@@ -1266,7 +1266,7 @@ public final class BitsliceTransform implements BlockTransform {
      * Binds a new transform to the given shared state through the private constructor. transform
      * reads and writes nothing but that state.
      */
-    public BitsliceTransform(zzbz state, ConstructorMarker cipherConfig) {
+    public BitsliceTransform(zzbz state, ConstructorMarker marker) {
         this(state);
     }
 }

@@ -1095,7 +1095,7 @@ public final class BitsliceTransform2 implements BlockTransform {
         state.zzpa = state.zzks & ~state.zzla;
     }
 
-    public BitsliceTransform2(zzbz state, ConstructorMarker config) {
+    public BitsliceTransform2(zzbz state, ConstructorMarker marker) {
         this(state);
     }
 }
